@@ -1,0 +1,20 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+
+public class PlayerDeathEvent {
+	Player player;
+	public PlayerDeathEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public EntityType getEntityType() {
+		return EntityType.PLAYER;
+	}
+}
