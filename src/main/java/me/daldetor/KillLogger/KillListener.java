@@ -33,16 +33,14 @@ public class KillListener implements Listener {
 			Date now = new Date();
 			SimpleDateFormat format = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
 			
-			try {
-				// The file is opened in append mode and closed after each death, so entries build
-				// up across restarts and no handle stays open between kills.
-				BufferedWriter write = new BufferedWriter(new FileWriter(plugin.txtfile, true));
+			// The file is opened in append mode and closed after each death, so entries build
+			// up across restarts and no handle stays open between kills.
+			try(BufferedWriter write = new BufferedWriter(new FileWriter(plugin.txtfile, true))) {
 				// Each entry starts with a line break, so the file begins with an empty line and
 				// has no trailing break.
 				write.newLine();
 				write.write("[" + (format.format(now)) + "] " + killerName + " has killed " + playerName + " " + "with "+ item);
 				write.flush();
-				write.close();
 			}
 			catch(IOException e) {
 				// A write failure is only printed, and that kill is not logged.
