@@ -39,7 +39,7 @@ public class KillListener implements Listener {
 				// Each entry starts with a line break, so the file begins with an empty line and
 				// has no trailing break.
 				write.newLine();
-				write.write("[" + (format.format(now)) + "] " + killerName + " has killed " + playerName + " " + "with "+ item);
+				write.write("[" + format.format(now) + "] " + killerName + " has killed " + playerName + " with " + item);
 				write.flush();
 			}
 			catch(IOException e) {

@@ -39,7 +39,7 @@ public class KillLogger extends JavaPlugin{
 		if(!subdir.exists()) {
 			subdir.mkdir();
 		}
-		if(!(txtfile.exists())) {
+		if(!txtfile.exists()) {
 			try{
 				// createNewFile needs the parent folder to exist; a failure is only printed, and
 				// enabling continues.
